@@ -1,0 +1,34 @@
+package tag.ara.dictionary;
+
+//holds one travel entry
+class TravelRec
+{
+	private String english;
+	private String thai;
+	private String address;
+	private String telephone;
+	
+	/**
+	 * Replaces all four fields at once; the constructor sets them only through this method.
+	 */
+	public void setTravelRec(String name, String type, String add, String tel) 
+	{
+		english=name;
+		thai=type;
+		address=add;
+		telephone=tel;
+	}
+	
+	public TravelRec(String english, String thai, String address, String telephone) 
+	{	
+		setTravelRec(english,thai,address,telephone);
+	}
+	
+	public String getName() {return english;}
+	
+	public String getType() {return thai;}
+
+	public String getAdd() {return address;}
+	
+	public String getTel() {return telephone;}
+}
