@@ -113,6 +113,14 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 	@Override
 	public void onInit(int initStatus) {}
 
+	//releases the speech engine when the screen is gone
+	@Override
+	public void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	//adds one dictionary row
 	static void loadrecords(String word, String arabic, String romanization)
 	{

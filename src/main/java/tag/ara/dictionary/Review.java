@@ -311,6 +311,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	@Override
 	public void onInit(int initStatus) {}
 
+	//releases the speech engine when the screen is gone
+	@Override
+	public void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	//adds the entry to syn when its word matches t
 	//parameters are the word, translation and romanization of a dictionary entry and the input word
 

@@ -1,6 +1,7 @@
 package tag.ara.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -58,6 +59,10 @@ public class MenuTest
 		start();
 		assertEquals(1933, Menu.num);
 		assertEquals(49, Guide.numtravel);
+
+		//leaving it shuts its speech engine down
+		Robolectric.buildActivity(Menu.class).setup().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static tag.ara.dictionary.MenuTest.assertSpoken;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListView;
 
@@ -16,13 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -36,7 +40,8 @@ public class ReviewTest
 		MenuTest.lookUp(menu, "tulay").performItemClick(null, 0, 0);
 		MenuTest.lookUp(menu, "aso").performItemClick(null, 0, 0);
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -119,9 +124,12 @@ public class ReviewTest
 	}
 
 	@Test
-	public void quitClosesTheScreen()
+	public void quitClosesTheScreenAndItsSpeechEngine()
 	{
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 }
