@@ -39,8 +39,8 @@ public class Guide extends Activity
 			if(lp==0 || !travelRec[lp].getName().equals(travelRec[lp-1].getName()))
 				arrayList[rows++] = travelRec[lp].getName();
 			arrayList[rows++] = travelRec[lp].getType();
-			arrayList[rows++] = "   " + travelRec[lp].getAdd();
-			arrayList[rows++] = "   " + travelRec[lp].getTel();
+			arrayList[rows++] = "   " + travelRec[lp].getArabic();
+			arrayList[rows++] = "   " + travelRec[lp].getRoman();
 		}
 		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(), R.layout.list_item, Arrays.copyOf(arrayList, rows)));
 

@@ -322,25 +322,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	//adds the entry to syn when its word matches t
 	//parameters are the word, translation and romanization of a dictionary entry and the input word
 
-	private static void checkRecords2(String english,String thai,String roman, String t) 
+	private static void checkRecords2(String word,String arabic,String roman, String t) 
 	{
-		if (t.equals(english))
+		if (t.equals(word))
 		{
 			synRec++;
 			// Stores the translation as name and the romanization as type, so the word-row display
 			// reads them through getName and getType.
-			syn[Review.synRec]=new WordRec(thai,roman,english);
+			syn[Review.synRec]=new WordRec(arabic,roman,word);
 		}
 	}
 	//adds the entry to syn when its translation matches t
 	//parameters are the word, translation and romanization of a dictionary entry and the input word
-	private static void checkRecords3(String english,String thai,String roman, String t) 
+	private static void checkRecords3(String word,String arabic,String roman, String t) 
 	{
-		if (t.equals(thai))
+		if (t.equals(arabic))
 		{
 			synRec++;
 			// Keeps the dictionary order, so getName returns the word that is shown in list2.
-			syn[Review.synRec]=new WordRec(english,thai,roman);
+			syn[Review.synRec]=new WordRec(word,arabic,roman);
 		} 
 	}
 

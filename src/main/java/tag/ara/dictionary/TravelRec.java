@@ -3,32 +3,32 @@ package tag.ara.dictionary;
 //holds one travel entry
 class TravelRec
 {
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String category;
+	private String phrase;
+	private String arabic;
+	private String roman;
 	
 	/**
 	 * Replaces all four fields at once; the constructor sets them only through this method.
 	 */
-	public void setTravelRec(String name, String type, String add, String tel) 
+	public void setTravelRec(String category, String phrase, String arabic, String roman) 
 	{
-		english=name;
-		thai=type;
-		address=add;
-		telephone=tel;
+		this.category=category;
+		this.phrase=phrase;
+		this.arabic=arabic;
+		this.roman=roman;
 	}
 	
-	public TravelRec(String english, String thai, String address, String telephone) 
+	public TravelRec(String category, String phrase, String arabic, String roman) 
 	{	
-		setTravelRec(english,thai,address,telephone);
+		setTravelRec(category,phrase,arabic,roman);
 	}
 	
-	public String getName() {return english;}
+	public String getName() {return category;}
 	
-	public String getType() {return thai;}
+	public String getType() {return phrase;}
 
-	public String getAdd() {return address;}
+	public String getArabic() {return arabic;}
 	
-	public String getTel() {return telephone;}
+	public String getRoman() {return roman;}
 }

@@ -4,8 +4,8 @@ package tag.ara.dictionary;
 
 public class WordRec
 {
-	private String english;
-	private String thai;
+	private String word;
+	private String arabic;
 	private String roman;
 	/**
 	 * Shared by every record; each getAll call overwrites them, so they hold only the last record
@@ -17,19 +17,19 @@ public class WordRec
 	
 	public void setWordRec(String name, String type, String trans) 
 	{
-		english=name;
-		thai=type;
+		word=name;
+		arabic=type;
 		roman=trans;
 	}
 	
-	public WordRec(String english, String thai,String roman) 
+	public WordRec(String word, String arabic,String roman) 
 	{	
-		setWordRec(english,thai,roman);
+		setWordRec(word,arabic,roman);
 	}
 	
-	public String getName() {return english;}
+	public String getName() {return word;}
 	
-	public String getType() {return thai;}
+	public String getType() {return arabic;}
 
 	public String getTrans() {return roman;}
 	
@@ -37,8 +37,8 @@ public class WordRec
 	public void getAll()
 	{
 		// A null field throws NullPointerException here before any static field is updated.
-		WordRec.str=english.toLowerCase();
-		WordRec.str1=thai.toLowerCase();
+		WordRec.str=word.toLowerCase();
+		WordRec.str1=arabic.toLowerCase();
 		WordRec.str2=roman.toLowerCase();
 	}
  

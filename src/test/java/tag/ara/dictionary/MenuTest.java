@@ -54,7 +54,7 @@ public class MenuTest
 		assertEquals("tulay", WordRec.str);
 		assertEquals("الجسر", WordRec.str1);
 		assertEquals("ạljsr", WordRec.str2);
-		assertEquals("mā ismak?", Guide.travelRec[0].getTel());
+		assertEquals("mā ismak?", Guide.travelRec[0].getRoman());
 
 		start();
 		assertEquals(1933, Menu.num);
