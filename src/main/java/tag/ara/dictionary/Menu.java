@@ -69,7 +69,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 				for(int c=0;c<num;c++)
 				{
 					dicRec[c].getAll();
-					if(WordRec.str.startsWith(t))
+					if(WordRec.lowerWord.startsWith(t))
 						found[numfound++]=dicRec[c];
 				}
 				//three rows per entry: word, translation, romanization

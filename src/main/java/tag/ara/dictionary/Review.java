@@ -189,7 +189,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						// overwrote. Unlike revRec, dicRec is read from index 0.
 						Menu.dicRec[c].getAll();
 						//collects the dictionary entries with this word
-						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+						checkRecords2(WordRec.lowerWord,WordRec.lowerArabic,WordRec.lowerRoman,t);
 					}
 
 					//sorts the matches by name
@@ -257,7 +257,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 							
 						Menu.dicRec[c].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
+						checkRecords3(WordRec.lowerWord,WordRec.lowerArabic,WordRec.lowerRoman,t);
 					}
 					
 					//sorts the matches by name

@@ -11,9 +11,9 @@ public class WordRec
 	 * Shared by every record; each getAll call overwrites them, so they hold only the last record
 	 * read.
 	 */
-	public static String str;
-	public static String str1; 
-	public static String str2; 
+	public static String lowerWord;
+	public static String lowerArabic;
+	public static String lowerRoman;
 	
 	public void setWordRec(String name, String type, String trans) 
 	{
@@ -37,9 +37,9 @@ public class WordRec
 	public void getAll()
 	{
 		// A null field throws NullPointerException here before any static field is updated.
-		WordRec.str=word.toLowerCase();
-		WordRec.str1=arabic.toLowerCase();
-		WordRec.str2=roman.toLowerCase();
+		WordRec.lowerWord=word.toLowerCase();
+		WordRec.lowerArabic=arabic.toLowerCase();
+		WordRec.lowerRoman=roman.toLowerCase();
 	}
  
 }

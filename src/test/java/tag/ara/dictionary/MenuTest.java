@@ -49,11 +49,11 @@ public class MenuTest
 		assertEquals(1933, Menu.num);
 		assertEquals(49, Guide.numtravel);
 		Menu.dicRec[Menu.num - 1].getAll();
-		assertEquals("zone", WordRec.str);
+		assertEquals("zone", WordRec.lowerWord);
 		Menu.dicRec[881].getAll();
-		assertEquals("tulay", WordRec.str);
-		assertEquals("الجسر", WordRec.str1);
-		assertEquals("ạljsr", WordRec.str2);
+		assertEquals("tulay", WordRec.lowerWord);
+		assertEquals("الجسر", WordRec.lowerArabic);
+		assertEquals("ạljsr", WordRec.lowerRoman);
 		assertEquals("mā ismak?", Guide.travelRec[0].getRoman());
 
 		start();
