@@ -193,10 +193,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					}
 
 					//sorts the matches by name
-					String tempThail;
-					String tempEngl;
-					String tempThaij;
-					String tempEngj;
+					String nameJ;
+					String typeJ;
+					String nameI;
+					String typeI;
 					// Exchange sort over slots 1..synRec using String.compareTo, which orders by
 					// UTF-16 code unit rather than by locale. A swap rebuilds both records from
 					// their lowercased first two fields and drops the third, so only getName and
@@ -205,14 +205,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						for(int j=i+1;j<(Review.synRec+1);j++)
 						{
 							//converts to lowercase before doing comparisons
-							tempThaij=new String(Review.syn[i].getName().toLowerCase());
-							tempThail=new String(Review.syn[j].getName().toLowerCase());
-							tempEngl=new String(Review.syn[j].getType().toLowerCase());
-							tempEngj=new String(Review.syn[i].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail) > 0)
+							nameI=Review.syn[i].getName().toLowerCase();
+							nameJ=Review.syn[j].getName().toLowerCase();
+							typeJ=Review.syn[j].getType().toLowerCase();
+							typeI=Review.syn[i].getType().toLowerCase();
+							if(nameI.compareTo(nameJ) > 0)
 							{    // swaps the elem's
-								Review.syn[i]= new WordRec(tempThail,tempEngl,"");
-								Review.syn[j]= new WordRec(tempThaij,tempEngj,"");
+								Review.syn[i]= new WordRec(nameJ,typeJ,"");
+								Review.syn[j]= new WordRec(nameI,typeI,"");
 							}
 						}
 					// Two rows per match: the stored name, which checkRecords2 filled with the
@@ -261,23 +261,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					}
 					
 					//sorts the matches by name
-					String tempThail;
-					String tempEngl;
-					String tempThaij;
-					String tempEngj;
+					String nameJ;
+					String typeJ;
+					String nameI;
+					String typeI;
 					for(int i=1;i<(Review.synRec+1);i++)
 						for(int j=i+1;j<(Review.synRec+1);j++)
 						{
 							//converts to lowercase before doing comparisons
-							tempThaij=new String(Review.syn[i].getName().toLowerCase());
-							tempThail=new String(Review.syn[j].getName().toLowerCase());
-							tempEngl=new String(Review.syn[j].getType().toLowerCase());
-							tempEngj=new String(Review.syn[i].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail) > 0)
+							nameI=Review.syn[i].getName().toLowerCase();
+							nameJ=Review.syn[j].getName().toLowerCase();
+							typeJ=Review.syn[j].getType().toLowerCase();
+							typeI=Review.syn[i].getType().toLowerCase();
+							if(nameI.compareTo(nameJ) > 0)
 							{    // swap the elem's
-								Review.syn[i]= new WordRec(tempThail,tempEngl,"");
+								Review.syn[i]= new WordRec(nameJ,typeJ,"");
 								
-								Review.syn[j]= new WordRec(tempThaij,tempEngj,"");
+								Review.syn[j]= new WordRec(nameI,typeI,"");
 							}
 						}
 					// One row per match, holding the dictionary word that checkRecords3 stored as
