@@ -34,7 +34,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
     static int counterB=0;
     static String answer;
 	/**
-	 * Used from slot 1: checkRecords2 and checkRecords3 increment synRec before storing, so slot 0
+	 * Used from slot 1: addWordMatch and addArabicMatch increment synRec before storing, so slot 0
 	 * stays empty and at most 499 matches fit.
 	 */
 	public static WordRec[] syn=new WordRec[500]; 
@@ -176,7 +176,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				if(position%3==0)
 				{
 					// Word rows were lowercased when built and getAll lowercases the dictionary
-					// fields, so the exact match in checkRecords2 compares lowercase with
+					// fields, so the exact match in addWordMatch compares lowercase with
 					// lowercase.
 					String t=list.getItemAtPosition(position).toString();
         			// Reset before the scan, so each click replaces earlier matches instead of
@@ -185,11 +185,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
         			for(int c=0;c<Menu.num;c++)
 					{
 							
-						// Must run before checkRecords2, which reads the static fields getAll just
+						// Must run before addWordMatch, which reads the static fields getAll just
 						// overwrote. Unlike revRec, dicRec is read from index 0.
 						Menu.dicRec[c].getAll();
 						//collects the dictionary entries with this word
-						checkRecords2(WordRec.lowerWord,WordRec.lowerArabic,WordRec.lowerRoman,t);
+						addWordMatch(WordRec.lowerWord,WordRec.lowerArabic,WordRec.lowerRoman,t);
 					}
 
 					//sorts the matches by name
@@ -215,7 +215,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								Review.syn[j]= new WordRec(nameI,typeI,"");
 							}
 						}
-					// Two rows per match: the stored name, which checkRecords2 filled with the
+					// Two rows per match: the stored name, which addWordMatch filled with the
 					// translation, then the indented romanization. For example, 2 matches give 4
 					// rows, and match 2 is at rows 2 and 3.
 					String[] arrayList = new String[Review.synRec*2];
@@ -257,7 +257,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					{
 							
 						Menu.dicRec[c].getAll();
-						checkRecords3(WordRec.lowerWord,WordRec.lowerArabic,WordRec.lowerRoman,t);
+						addArabicMatch(WordRec.lowerWord,WordRec.lowerArabic,WordRec.lowerRoman,t);
 					}
 					
 					//sorts the matches by name
@@ -280,7 +280,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								Review.syn[j]= new WordRec(nameI,typeI,"");
 							}
 						}
-					// One row per match, holding the dictionary word that checkRecords3 stored as
+					// One row per match, holding the dictionary word that addArabicMatch stored as
 					// the name.
 					String[] arrayList = new String[Review.synRec];
 
@@ -322,7 +322,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	//adds the entry to syn when its word matches t
 	//parameters are the word, translation and romanization of a dictionary entry and the input word
 
-	private static void checkRecords2(String word,String arabic,String roman, String t) 
+	private static void addWordMatch(String word,String arabic,String roman, String t) 
 	{
 		if (t.equals(word))
 		{
@@ -334,7 +334,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	}
 	//adds the entry to syn when its translation matches t
 	//parameters are the word, translation and romanization of a dictionary entry and the input word
-	private static void checkRecords3(String word,String arabic,String roman, String t) 
+	private static void addArabicMatch(String word,String arabic,String roman, String t) 
 	{
 		if (t.equals(arabic))
 		{
