@@ -28,8 +28,8 @@ public class Guide extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guide);
 
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		//a category row where the category changes, then phrase, translation, romanization
 		String[] arrayList = new String[numtravel*4];

@@ -52,9 +52,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
 
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
 
 		//three rows per history entry: word, translation, romanization
@@ -74,8 +74,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	      @Override
 	      public View getView(int position, View convertView, ViewGroup parent)
 	      {
-	         View v = super.getView(position, convertView, parent);
-	         return v;
+	         return super.getView(position, convertView, parent);
         }} );
 
 	    //invisible list2 when clicked
@@ -127,8 +126,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				          @Override
 				          public View getView(int position, View convertView, ViewGroup parent)
 				          {
-				             View v = super.getView(position, convertView, parent);
-				             return v;
+				             return super.getView(position, convertView, parent);
 				          }} );
 		    		}
 		    	});
@@ -149,20 +147,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				list2.setVisibility(View.VISIBLE);
 				
 				//again for voice
-				String tt1 = Menu.tts1;
-				Locale loc1;
-				String tt2 = Menu.tts2;
-				Locale loc2;
-				
 				if(position%3==0)//word row uses the first voice
 				{
-					loc1 = new Locale(tt1,"","");
-					tts.setLanguage(loc1);
+					tts.setLanguage(new Locale(Menu.tts1,"",""));
 				}
 				else //translation and romanization rows use the second voice
 				{
-					loc2 = new Locale(tt2,"","");
-					tts.setLanguage(loc2);
+					tts.setLanguage(new Locale(Menu.tts2,"",""));
 				}
 				String s=list.getItemAtPosition(position).toString();
 				
