@@ -27,8 +27,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 	private TextToSpeech tts;
 
 	//the voice of the word rows and the voice of the arabic rows
-	static String tts1="tl";
-	static String tts2="ar";
+	static String wordVoice="tl";
+	static String arabicVoice="ar";
 
 	//every dictionary row, read from index 0
 	public static WordRec[] dicRec=new WordRec[1933];
@@ -87,9 +87,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				if(position%3==0)//word row uses the first voice
-					tts.setLanguage(new Locale(tts1,"",""));
+					tts.setLanguage(new Locale(wordVoice,"",""));
 				else //translation and romanization rows use the second voice
-					tts.setLanguage(new Locale(tts2,"",""));
+					tts.setLanguage(new Locale(arabicVoice,"",""));
 				String s=list.getItemAtPosition(position).toString();
 				if((position+1)%3==0)//romanization row speaks the translation above it
 					s=list.getItemAtPosition(position-1).toString();

@@ -149,11 +149,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				//again for voice
 				if(position%3==0)//word row uses the first voice
 				{
-					tts.setLanguage(new Locale(Menu.tts1,"",""));
+					tts.setLanguage(new Locale(Menu.wordVoice,"",""));
 				}
 				else //translation and romanization rows use the second voice
 				{
-					tts.setLanguage(new Locale(Menu.tts2,"",""));
+					tts.setLanguage(new Locale(Menu.arabicVoice,"",""));
 				}
 				String s=list.getItemAtPosition(position).toString();
 				
